@@ -10,10 +10,9 @@ public final class AuthQueryBuilder {
     private static final String buildOAuthQuery(@NotNull OAuthParams params) {
         // Each pair begins with "&", so the result must follow an existing query parameter. Values
         // are inserted unencoded, and a null getter result appears as the text "null".
-        String url = "&redirect_uri=" + params.getRedirectUri() +
+        return "&redirect_uri=" + params.getRedirectUri() +
                 "&state=" + params.getState() +
                 "&scope=" + params.getScope();
-        return url;
     }
 
 
